@@ -1,7 +1,7 @@
 package com.eldenex
 
-import android.view.LayoutInflater
 import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
 
 import com.eldenex.databinding.ActivityMenuBinding
 import com.eldenex.databinding.ActivityRegisterBinding
