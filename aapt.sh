@@ -32,7 +32,6 @@ done
 
 # AARs that only the tests need (androidx.test:monitor and what it brings).
 for aar in "$t"/aar/test/*.aar; do
-    [ -e "$t/aar/main/$(basename "$aar")" ] && continue
     d="$t/aar/x/test-$(basename "$aar" .aar)"
     unzip -qo "$aar" -d "$d"
     classes "$d" "$t/test-classes"
