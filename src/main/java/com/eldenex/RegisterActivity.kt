@@ -51,6 +51,8 @@ class RegisterActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The camera app may outlive this activity, so the photo's file comes back with its saved state.
+        savedInstanceState?.getString("filePhoto")?.let { filePhoto = File(it) }
         registerBinding = ActivityRegisterBinding.inflate(layoutInflater)
         setContentView(registerBinding.root)
         setSupportActionBar(registerBinding.toolbar)
@@ -101,22 +103,22 @@ class RegisterActivity : AppCompatActivity() {
             // Fields are checked in order, and only the first empty one is reported.
             if(uname.length == 0){
                 registerBinding.nameEditText.setError("Enter Name")
-                registerBinding.nameEditText.getFocusable()
+                registerBinding.nameEditText.requestFocus()
             }else if(age.length == 0){
                 registerBinding.aadhaarEditText.setError("Enter Aadhaar No")
-                registerBinding.aadhaarEditText.getFocusable()
+                registerBinding.aadhaarEditText.requestFocus()
 
             }else if(contactno.length == 0){
                 registerBinding.mobnoEditText.setError("Enter Mobile No")
-                registerBinding.mobnoEditText.getFocusable()
+                registerBinding.mobnoEditText.requestFocus()
 
             }else if(mail.length == 0){
                 registerBinding.mailEditText.setError("Enter Mail ID")
-                registerBinding.mailEditText.getFocusable()
+                registerBinding.mailEditText.requestFocus()
 
             }else if(address.length == 0){
                 registerBinding.addEditText.setError("Enter Address")
-                registerBinding.addEditText.getFocusable()
+                registerBinding.addEditText.requestFocus()
 
             }else if(gender.length == 0){
                 Toast.makeText(this, "Select Gender", Toast.LENGTH_SHORT).show()
@@ -130,6 +132,11 @@ class RegisterActivity : AppCompatActivity() {
         })
     }
 
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::filePhoto.isInitialized) outState.putString("filePhoto", filePhoto.absolutePath)
+    }
 
     fun validate(){
         val dialogBuilder = AlertDialog.Builder(this, R.style.CustomAlertDialog).create()

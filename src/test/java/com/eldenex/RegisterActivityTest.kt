@@ -69,14 +69,22 @@ class RegisterActivityTest {
         findViewById<RadioButton>(R.id.option2).isChecked = true
     }
 
-    /** Plays the phone's camera app: it is there, and it writes a 40x20 JPEG with the given EXIF orientation. */
-    private fun RegisterActivity.capture(resultCode: Int, orientation: Int = ExifInterface.ORIENTATION_NORMAL): Intent {
+    /**
+     * Plays the phone's camera app: it is there, and it writes a 40x20 JPEG with the given EXIF orientation.
+     * The result goes to the activity that [whileInCamera] returns.
+     */
+    private fun RegisterActivity.capture(
+        resultCode: Int,
+        orientation: Int = ExifInterface.ORIENTATION_NORMAL,
+        whileInCamera: () -> RegisterActivity = { this },
+    ): Intent {
         val camera = ResolveInfo().apply {
             activityInfo = ActivityInfo().apply { packageName = "camera.app"; name = "camera.app.Capture" }
         }
         shadowOf(packageManager).addResolveInfoForIntent(Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera)
         findViewById<ImageView>(R.id.cameracapture).performClick()
         val started = shadowOf(this).nextStartedActivityForResult
+        val receiver = whileInCamera()
         val file = File(getExternalFilesDir(Environment.DIRECTORY_PICTURES),
             started.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!.lastPathSegment!!)
         if (resultCode == Activity.RESULT_OK) {
@@ -86,7 +94,7 @@ class RegisterActivityTest {
                 saveAttributes()
             }
         }
-        shadowOf(this).receiveResult(started.intent, resultCode, null)
+        shadowOf(receiver).receiveResult(started.intent, resultCode, null)
         return started.intent
     }
 
@@ -137,6 +145,18 @@ class RegisterActivityTest {
         val bitmap = (photo.drawable as BitmapDrawable).bitmap
         assertEquals(20, bitmap.width)
         assertEquals(40, bitmap.height)
+    }
+
+    @Test
+    fun photoReachesFormRecreatedWhileCameraWasOpen() {
+        val controller = Robolectric.buildActivity(RegisterActivity::class.java).setup()
+        controller.get().capture(Activity.RESULT_OK) { controller.recreate().get() }
+
+        val activity = controller.get()
+        assertEquals(View.VISIBLE, activity.findViewById<ImageView>(R.id.imgview).visibility)
+        activity.fillForm()
+        activity.register()
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
     }
 
     @Test
