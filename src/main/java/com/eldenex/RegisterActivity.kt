@@ -90,7 +90,7 @@ class RegisterActivity : AppCompatActivity() {
 
         registerBinding.registeruserbtn.setOnClickListener(View.OnClickListener {
             var uname = registerBinding.nameEditText.text.toString()
-            var age = registerBinding.aadhaarEditText.text.toString()
+            var aadhaar = registerBinding.aadhaarEditText.text.toString()
             var contactno = registerBinding.mobnoEditText.text.toString()
             var mail = registerBinding.mailEditText.text.toString()
             var address = registerBinding.addEditText.text.toString()
@@ -104,7 +104,7 @@ class RegisterActivity : AppCompatActivity() {
             if(uname.length == 0){
                 registerBinding.nameEditText.setError("Enter Name")
                 registerBinding.nameEditText.requestFocus()
-            }else if(age.length == 0){
+            }else if(aadhaar.length == 0){
                 registerBinding.aadhaarEditText.setError("Enter Aadhaar No")
                 registerBinding.aadhaarEditText.requestFocus()
 
