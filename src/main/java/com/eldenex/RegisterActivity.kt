@@ -94,7 +94,7 @@ class RegisterActivity : AppCompatActivity() {
             var contactno = registerBinding.mobnoEditText.text.toString()
             var mail = registerBinding.mailEditText.text.toString()
             var address = registerBinding.addEditText.text.toString()
-            val selectedOption: Int = registerBinding.radioGroup!!.getCheckedRadioButtonId()
+            val selectedOption: Int = registerBinding.radioGroup.getCheckedRadioButtonId()
             // No gender chosen yet: leave it empty so the "Select Gender" check applies
             var gender = if (selectedOption == View.NO_ID) "" else {
                 radioButton = findViewById(selectedOption)
@@ -165,13 +165,13 @@ class RegisterActivity : AppCompatActivity() {
         // Only an OK camera result is handled; anything else leaves strImageData empty.
         if (requestCode == REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             // by this point we have the camera photo on disk
-            val takenPhoto = BitmapFactory.decodeFile(filePhoto!!.absolutePath)
-            val filepath = filePhoto!!.absolutePath
+            val takenPhoto = BitmapFactory.decodeFile(filePhoto.absolutePath)
+            val filepath = filePhoto.absolutePath
             // Parsing the absolute path gives a URI whose path is the same file, so the EXIF
             // orientation is read from the saved photo.
             var imgv = rotateImageIfRequired(takenPhoto!!, Uri.parse(filepath))
-            registerBinding.imgview!!.setVisibility(View.VISIBLE)
-            registerBinding.imgview!!.setImageBitmap(imgv)
+            registerBinding.imgview.setVisibility(View.VISIBLE)
+            registerBinding.imgview.setImageBitmap(imgv)
             convertimagedata(imgv)
 
 
