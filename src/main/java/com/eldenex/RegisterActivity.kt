@@ -139,24 +139,24 @@ class RegisterActivity : AppCompatActivity() {
     }
 
     fun validate(){
-        val dialogBuilder = AlertDialog.Builder(this, R.style.CustomAlertDialog).create()
+        val dialog = AlertDialog.Builder(this, R.style.CustomAlertDialog).create()
         val inflater = this.layoutInflater
         val dialogView = inflater.inflate(R.layout.custom_view, null)
         val dialogButton = dialogView.findViewById<Button>(R.id.dialogDismiss_button)
-        val textid = dialogView.findViewById<TextView>(R.id.responseid)
-        dialogBuilder.setView(dialogView)
+        val responseText = dialogView.findViewById<TextView>(R.id.responseid)
+        dialog.setView(dialogView)
         // Restarting the activity and finishing this one gives a blank form for the next
         // registration.
         dialogButton.setOnClickListener{
-            dialogBuilder.dismiss()
+            dialog.dismiss()
             val intent = Intent(this, RegisterActivity::class.java)
             startActivity(intent)
             finish()
         }
         // Only the button, not a touch outside, closes the dialog and resets the form.
-        dialogBuilder.setCanceledOnTouchOutside(false)
-        dialogBuilder.show()
-        textid.setText("Successfully Registered !!!")
+        dialog.setCanceledOnTouchOutside(false)
+        dialog.show()
+        responseText.setText("Successfully Registered !!!")
     }
 
 
@@ -169,10 +169,10 @@ class RegisterActivity : AppCompatActivity() {
             val filepath = filePhoto.absolutePath
             // Parsing the absolute path gives a URI whose path is the same file, so the EXIF
             // orientation is read from the saved photo.
-            var imgv = rotateImageIfRequired(takenPhoto!!, Uri.parse(filepath))
+            var rotatedPhoto = rotateImageIfRequired(takenPhoto!!, Uri.parse(filepath))
             registerBinding.imgview.setVisibility(View.VISIBLE)
-            registerBinding.imgview.setImageBitmap(imgv)
-            convertimagedata(imgv)
+            registerBinding.imgview.setImageBitmap(rotatedPhoto)
+            convertimagedata(rotatedPhoto)
 
 
         } else {
