@@ -49,11 +49,11 @@ public final class ActivityMenuBinding implements ViewBinding {
      * root rather than the parent. attachToParent true with a null viewGroup throws at addView.
      */
     public static ActivityMenuBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.activity_menu, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.activity_menu, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static ActivityMenuBinding bind(View view) {

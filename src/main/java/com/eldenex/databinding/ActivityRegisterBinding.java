@@ -98,11 +98,11 @@ public final class ActivityRegisterBinding implements ViewBinding {
      * throws there.
      */
     public static ActivityRegisterBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.activity_register, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.activity_register, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**

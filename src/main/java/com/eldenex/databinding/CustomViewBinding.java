@@ -36,11 +36,11 @@ public final class CustomViewBinding implements ViewBinding {
     }
 
     public static CustomViewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.custom_view, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.custom_view, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     /**
