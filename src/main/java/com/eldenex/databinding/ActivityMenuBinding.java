@@ -35,7 +35,7 @@ public final class ActivityMenuBinding implements ViewBinding {
         this.registerbtn = registerbtn;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }

@@ -79,7 +79,7 @@ public final class ActivityRegisterBinding implements ViewBinding {
         this.toolbar = toolbar;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }

@@ -26,7 +26,7 @@ public final class CustomViewBinding implements ViewBinding {
         this.responseid = responseid;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }
